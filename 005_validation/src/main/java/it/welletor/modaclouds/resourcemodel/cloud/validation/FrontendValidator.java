@@ -1,0 +1,12 @@
+package it.welletor.modaclouds.resourcemodel.cloud.validation;
+
+/**
+ * A sample validator interface for {@link it.welletor.modaclouds.resourcemodel.cloud.Frontend}.
+ */
+public interface FrontendValidator {
+	/**
+	 * Declares only the whole-object check, with no per-feature methods.
+	 */
+	boolean validate();
+
+}
